@@ -1,0 +1,12 @@
+package com.welvarex.waveworld;
+
+/**
+ * Holds only the captured instance and has no behaviour of its own.
+ */
+public final class GoogleMobileAdsGM$$ExternalSyntheticLambda15 {
+    public final GoogleMobileAdsGM f$0;
+
+    public GoogleMobileAdsGM$$ExternalSyntheticLambda15(GoogleMobileAdsGM googleMobileAdsGM) {
+        this.f$0 = googleMobileAdsGM;
+    }
+}
