@@ -1,0 +1,27 @@
+// Stand-in for the ads SDK's AppOpenAd: loads at once as an empty ad and keeps what it is handed.
+package com.google.android.gms.ads.appopen;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenAd;
+import com.google.android.gms.ads.ResponseInfo;
+
+public final class AppOpenAd extends FullScreenAd {
+    public final String adUnitId;
+
+    public AppOpenAd(String adUnitId, ResponseInfo responseInfo) {
+        super(responseInfo);
+        this.adUnitId = adUnitId;
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest adRequest, AdLoadCallback<AppOpenAd> callback) {
+        callback.onAdLoaded(new AppOpenAd(adUnitId, new ResponseInfo(null, null)));
+    }
+
+    public void show(Activity activity) {
+        shownOn = activity;
+    }
+}
