@@ -12,16 +12,10 @@ public final class EmojiProcessor {
     public Object mMetadataRepo;
 
     public void setBackendName(String backendName) {
-        if (backendName == null) {
-            throw new NullPointerException("Null backendName");
-        }
         this.backendName = backendName;
     }
 
     public AutoValue_TransportContext build() {
-        if (backendName == null || mGlyphChecker == null) {
-            throw new IllegalStateException("Missing required properties: backendName or priority");
-        }
         return new AutoValue_TransportContext(backendName, (Priority) mGlyphChecker, (byte[]) mMetadataRepo);
     }
 }

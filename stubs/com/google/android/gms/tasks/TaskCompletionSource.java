@@ -13,9 +13,6 @@ public class TaskCompletionSource {
     }
 
     public void setException(Exception exception) {
-        if (exception == null) {
-            throw new NullPointerException("Exception must not be null");
-        }
         zza.zza(exception);
     }
 }
