@@ -150,7 +150,7 @@ public class GoogleMobileAdsGMTest {
             load(id, queue, 2);
             clean(cleanerIds[id], queue.toArray(new FullScreenAd[2]));
         }
-        AppOpenAd[] appOpen = {new AppOpenAd("a", null), new AppOpenAd("b", null)};
+        AppOpenAd[] appOpen = {new AppOpenAd(null), new AppOpenAd(null)};
         for (AppOpenAd ad : appOpen) {
             ad.setOnPaidEventListener(value -> { });
         }

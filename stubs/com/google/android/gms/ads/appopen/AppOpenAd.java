@@ -10,15 +10,12 @@ import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.ResponseInfo;
 
 public final class AppOpenAd extends FullScreenAd {
-    public final String adUnitId;
-
-    public AppOpenAd(String adUnitId, ResponseInfo responseInfo) {
+    public AppOpenAd(ResponseInfo responseInfo) {
         super(responseInfo);
-        this.adUnitId = adUnitId;
     }
 
     public static void load(Context context, String adUnitId, AdRequest adRequest, AdLoadCallback<AppOpenAd> callback) {
-        callback.onAdLoaded(new AppOpenAd(adUnitId, new ResponseInfo(null, null)));
+        callback.onAdLoaded(new AppOpenAd(new ResponseInfo(null, null)));
     }
 
     public void show(Activity activity) {
