@@ -153,8 +153,9 @@ public class GoogleMobileAdsGM {
         cleaner.clean(ad);
     }
 
-    // Banner: create for an ad unit id and load it
+    // Banner: create for an ad unit id and load it, in place of any banner made before
     public static void $r8$lambda$6hFnA_ES6h_yyBC4EQ92Qk3gVxg(GoogleMobileAdsGM googleMobileAdsGM, String adUnitId) {
+        $r8$lambda$h5ZWmn_kGf26tHLnHz8NzutxFMc(googleMobileAdsGM);
         Activity activity = RunnerActivity.CurrentActivity;
         AdView adView = new AdView(activity);
         adView.setAdUnitId(adUnitId);

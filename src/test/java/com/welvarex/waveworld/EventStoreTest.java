@@ -93,12 +93,16 @@ public class EventStoreTest {
         addEvent(1, Priority.DEFAULT);
         addEvent(2, Priority.DEFAULT);
         addEvent(3, Priority.DEFAULT);
+        db.execSQL("INSERT INTO event_metadata (event_id, name, value) VALUES (?, ?, ?), (?, ?, ?)",
+                new Object[]{1, "a", "1", 2, "b", "2"});
         Uploader uploader = new Uploader(store, store);
 
         new GoogleMobileAdsGM$$ExternalSyntheticLambda4(uploader, 1, List.of()).execute();
         assertEquals("1,2,3", ids());
         new GoogleMobileAdsGM$$ExternalSyntheticLambda4(uploader, 1, List.of(sent(1), sent(3))).execute();
         assertEquals("2", ids());
+        // A sent event's metadata goes with it, so no later event that reuses its id gets it.
+        assertEquals("2", query("SELECT event_id FROM event_metadata"));
     }
 
     @Test

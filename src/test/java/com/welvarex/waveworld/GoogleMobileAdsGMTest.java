@@ -58,8 +58,11 @@ public class GoogleMobileAdsGMTest {
     }
 
     @Test
-    public void bannerIsCreatedFailsShowsHidesAndIsRemoved() {
+    public void bannerIsCreatedReplacedFailsShowsHidesAndIsRemoved() {
+        new GoogleMobileAdsGM$$ExternalSyntheticLambda1(gm, 5, "first").run();
+        AdView first = gm.bannerAdView;
         new GoogleMobileAdsGM$$ExternalSyntheticLambda1(gm, 5, "banner").run();
+        assertNull(first.getParent());
         AdView adView = gm.bannerAdView;
         assertSame(activity.findViewById(android.R.id.content), adView.getParent());
         assertEvent("AdMob_Banner_OnLoaded");

@@ -42,6 +42,14 @@ public class RunnerVsyncHandlerTest {
         assertEquals(3, DemoRenderer.elapsedVsyncs);
     }
 
+    @Test
+    public void aRelaunchedActivityKeepsOneFrameLoop() {
+        Robolectric.buildActivity(RunnerActivity.class).setup().pause().stop().destroy();
+        Robolectric.buildActivity(RunnerActivity.class).setup();
+        stepFrames(10);
+        assertEquals(10, DemoRenderer.elapsedVsyncs);
+    }
+
     static void stepFrames(int frames) {
         for (int i = 0; i < frames; i++) {
             ShadowLooper.idleMainLooper(16, MILLISECONDS);
