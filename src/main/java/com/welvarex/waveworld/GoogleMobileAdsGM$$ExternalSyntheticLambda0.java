@@ -19,19 +19,19 @@ public final class GoogleMobileAdsGM$$ExternalSyntheticLambda0 implements Runnab
         GoogleMobileAdsGM googleMobileAdsGM = this.f$0;
         switch (i) {
             case 0:
-                GoogleMobileAdsGM.$r8$lambda$8L6aYlQG4NbAPawALSFfDOJtKg0(googleMobileAdsGM);
+                GoogleMobileAdsGM.showBanner(googleMobileAdsGM);
                 return;
             case 1:
-                GoogleMobileAdsGM.$r8$lambda$U5mnRyLNz_8NBmx9gFC6McjNh5k(googleMobileAdsGM);
+                GoogleMobileAdsGM.hideBanner(googleMobileAdsGM);
                 return;
             case 2:
-                GoogleMobileAdsGM.$r8$lambda$h5ZWmn_kGf26tHLnHz8NzutxFMc(googleMobileAdsGM);
+                GoogleMobileAdsGM.removeBanner(googleMobileAdsGM);
                 return;
             case 3:
-                GoogleMobileAdsGM.$r8$lambda$Zwya_YLTekunkLNWNGYZFI8Chro(googleMobileAdsGM);
+                GoogleMobileAdsGM.loadConsentForm(googleMobileAdsGM);
                 return;
             default:
-                GoogleMobileAdsGM.$r8$lambda$f6_6p99hMZgSm6cQNFNA3xXrwx4(googleMobileAdsGM);
+                GoogleMobileAdsGM.showAppOpenAd(googleMobileAdsGM);
                 return;
         }
     }

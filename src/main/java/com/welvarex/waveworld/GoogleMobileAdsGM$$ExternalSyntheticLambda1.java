@@ -32,7 +32,7 @@ public final class GoogleMobileAdsGM$$ExternalSyntheticLambda1 implements Runnab
         Object target = this.f$0;
         switch (i) {
             case 0:
-                GoogleMobileAdsGM.$r8$lambda$UYC2mO_zQXZHOzaynjikwyYZqig((GoogleMobileAdsGM) target, (Activity) argument);
+                GoogleMobileAdsGM.showConsentForm((GoogleMobileAdsGM) target, (Activity) argument);
                 return;
             case 1:
                 ((zzeq) target).onFontRetrieved((Typeface) argument);
@@ -41,13 +41,13 @@ public final class GoogleMobileAdsGM$$ExternalSyntheticLambda1 implements Runnab
                 ((JobInfoSchedulerService) target).jobFinished((JobParameters) argument, false);
                 return;
             case 3:
-                GoogleMobileAdsGM.$r8$lambda$Sgz8nYJObyP_TKApNOlOO9wgVvg((String) target, (Map) argument);
+                GoogleMobileAdsGM.postAsyncEvent((String) target, (Map) argument);
                 return;
             case 4:
-                GoogleMobileAdsGM.$r8$lambda$rPLPPiXqIrn3C0hsnK9AOcw1c8U((GoogleMobileAdsGM$AdCleaner) target, argument);
+                GoogleMobileAdsGM.cleanAd((GoogleMobileAdsGM$AdCleaner) target, argument);
                 return;
             default:
-                GoogleMobileAdsGM.$r8$lambda$6hFnA_ES6h_yyBC4EQ92Qk3gVxg((GoogleMobileAdsGM) target, (String) argument);
+                GoogleMobileAdsGM.createBanner((GoogleMobileAdsGM) target, (String) argument);
                 return;
         }
     }

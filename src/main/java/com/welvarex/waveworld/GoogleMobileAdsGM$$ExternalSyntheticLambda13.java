@@ -17,10 +17,10 @@ public final class GoogleMobileAdsGM$$ExternalSyntheticLambda13 implements Runna
         // same captured instance and double.
         switch (this.$r8$classId) {
             case 0:
-                GoogleMobileAdsGM.$r8$lambda$cbEDGLNkFLkpYB9uLgMvs2iN8b0(this.f$0, this.f$1);
+                GoogleMobileAdsGM.setAppVolume(this.f$0, this.f$1);
                 return;
             default:
-                GoogleMobileAdsGM.$r8$lambda$2HpRe5YwoklTspqcOwcVcsYzk_o(this.f$0, this.f$1);
+                GoogleMobileAdsGM.setAppMuted(this.f$0, this.f$1);
                 return;
         }
     }

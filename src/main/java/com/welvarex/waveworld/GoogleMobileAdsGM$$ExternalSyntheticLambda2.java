@@ -31,35 +31,35 @@ public final class GoogleMobileAdsGM$$ExternalSyntheticLambda2 implements OnPaid
         // non-banner object there throws ClassCastException.
         switch (this.$r8$classId) {
             case 0:
-                GoogleMobileAdsGM.$r8$lambda$uuMJMT_BuQeJ_b9A_m4VVLqJteY(this.f$0, (InterstitialAd) obj);
+                GoogleMobileAdsGM.cleanInterstitialAd(this.f$0, (InterstitialAd) obj);
                 return;
             case 2:
-                GoogleMobileAdsGM.$r8$lambda$C7MJ6JdDkw69FOh2YSdnoWch1A0(this.f$0, (RewardedInterstitialAd) obj);
+                GoogleMobileAdsGM.cleanRewardedInterstitialAd(this.f$0, (RewardedInterstitialAd) obj);
                 return;
             case 3:
-                GoogleMobileAdsGM.$r8$lambda$kIOhg4POgaBYCllsGh1oY7AAsXs(this.f$0, (RewardedAd) obj);
+                GoogleMobileAdsGM.cleanRewardedAd(this.f$0, (RewardedAd) obj);
                 return;
             case 5:
-                GoogleMobileAdsGM.$r8$lambda$_N2xrCJCOmTteMrCHKZzmy1IVP4(this.f$0, (AppOpenAd) obj);
+                GoogleMobileAdsGM.cleanAppOpenAd(this.f$0, (AppOpenAd) obj);
                 return;
             default:
-                GoogleMobileAdsGM.$r8$lambda$TgLhhEJ_HJW6i7_YH2k1bg6lL7E(this.f$0, (AdView) obj);
+                GoogleMobileAdsGM.cleanBanner(this.f$0, (AdView) obj);
                 return;
         }
     }
 
     @Override // com.google.android.ump.UserMessagingPlatform$OnConsentFormLoadFailureListener
     public final void onConsentFormLoadFailure(FormError formError) {
-        GoogleMobileAdsGM.$r8$lambda$VT2Hf8bT5OPezKSOSixLhEc9IVo(this.f$0, formError);
+        GoogleMobileAdsGM.onConsentFormLoadFailure(this.f$0, formError);
     }
 
     @Override // com.google.android.ump.UserMessagingPlatform$OnConsentFormLoadSuccessListener
     public final void onConsentFormLoadSuccess(ConsentForm consentForm) {
-        GoogleMobileAdsGM.$r8$lambda$aNpbiMaCfSq_Xhs0cKJGXZ_e064(this.f$0, consentForm);
+        GoogleMobileAdsGM.onConsentFormLoadSuccess(this.f$0, consentForm);
     }
 
     @Override // com.google.android.gms.ads.OnPaidEventListener
     public final void onPaidEvent(AdValue adValue) {
-        GoogleMobileAdsGM.$r8$lambda$_F_cLovZ5UmI9sNy_3GA_pGzjBM(this.f$0, adValue);
+        GoogleMobileAdsGM.onBannerPaidEvent(this.f$0, adValue);
     }
 }

@@ -30,15 +30,15 @@ public final class GoogleMobileAdsGM$$ExternalSyntheticLambda23 implements Runna
         switch (this.$r8$classId) {
             case 0:
                 ConcurrentLinkedQueue concurrentLinkedQueue = this.f$3;
-                GoogleMobileAdsGM.$r8$lambda$X3ONMoI1VSsBbA2KFblmJrUjrCA(this.f$4, this.f$0, this.f$1, this.f$2, concurrentLinkedQueue);
+                GoogleMobileAdsGM.loadInterstitialAd(this.f$4, this.f$0, this.f$1, this.f$2, concurrentLinkedQueue);
                 return;
             case 1:
                 ConcurrentLinkedQueue secondQueue = this.f$3;
-                GoogleMobileAdsGM.$r8$lambda$5W10hAm30lXPBnCevD5gOHlY2Gc(this.f$4, this.f$0, this.f$1, this.f$2, secondQueue);
+                GoogleMobileAdsGM.loadRewardedAd(this.f$4, this.f$0, this.f$1, this.f$2, secondQueue);
                 return;
             default:
                 ConcurrentLinkedQueue thirdQueue = this.f$3;
-                GoogleMobileAdsGM.$r8$lambda$fNnDQzDRe05LdfGOgxlKD_KhUcQ(this.f$4, this.f$0, this.f$1, this.f$2, thirdQueue);
+                GoogleMobileAdsGM.loadRewardedInterstitialAd(this.f$4, this.f$0, this.f$1, this.f$2, thirdQueue);
                 return;
         }
     }

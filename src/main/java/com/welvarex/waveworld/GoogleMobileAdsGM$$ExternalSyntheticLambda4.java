@@ -203,10 +203,10 @@ public final class GoogleMobileAdsGM$$ExternalSyntheticLambda4 implements Synchr
         // Id 0 treats f$1 as a rewarded ad. Every other id treats it as a rewarded interstitial.
         switch (this.$r8$classId) {
             case 0:
-                GoogleMobileAdsGM.$r8$lambda$0q8cx8r35wTutwJzEmeJpVS5uJg((GoogleMobileAdsGM) this.f$0, (RewardedAd) this.f$1, reward);
+                GoogleMobileAdsGM.onRewardedAdReward((GoogleMobileAdsGM) this.f$0, (RewardedAd) this.f$1, reward);
                 return;
             default:
-                GoogleMobileAdsGM.$r8$lambda$V9JSUGvC8WhRoyOkGk2cUpyoBkw((GoogleMobileAdsGM) this.f$0, (RewardedInterstitialAd) this.f$1, reward);
+                GoogleMobileAdsGM.onRewardedInterstitialAdReward((GoogleMobileAdsGM) this.f$0, (RewardedInterstitialAd) this.f$1, reward);
                 return;
         }
     }

@@ -42,7 +42,7 @@ public final class GoogleMobileAdsGM$$ExternalSyntheticLambda6 implements Runnab
     public final void run() {
         switch (this.$r8$classId) {
             case 0:
-                GoogleMobileAdsGM.$r8$lambda$3IFfq3TOic5X2SmThP5dL1vw3yg((GoogleMobileAdsGM) this.f$0, (InterstitialAd) this.f$1, (String) this.f$2);
+                GoogleMobileAdsGM.showInterstitialAd((GoogleMobileAdsGM) this.f$0, (InterstitialAd) this.f$1, (String) this.f$2);
                 return;
             case 1:
                 WorkDatabase$1 initializer = (WorkDatabase$1) this.f$0;
@@ -70,13 +70,13 @@ public final class GoogleMobileAdsGM$$ExternalSyntheticLambda6 implements Runnab
                     return;
                 }
             case 2:
-                GoogleMobileAdsGM.$r8$lambda$uk1wtJmVrWtFGlOxjg7hRt1NRCw((GoogleMobileAdsGM) this.f$0, (RewardedInterstitialAd) this.f$1, (String) this.f$2);
+                GoogleMobileAdsGM.showRewardedInterstitialAd((GoogleMobileAdsGM) this.f$0, (RewardedInterstitialAd) this.f$1, (String) this.f$2);
                 return;
             case 3:
-                GoogleMobileAdsGM.$r8$lambda$U46VgRYr236RB6KKQZwoeK2LzpU((GoogleMobileAdsGM) this.f$0, (String) this.f$2, (String) this.f$1);
+                GoogleMobileAdsGM.loadAppOpenAd((GoogleMobileAdsGM) this.f$0, (String) this.f$2, (String) this.f$1);
                 return;
             default:
-                GoogleMobileAdsGM.$r8$lambda$oXp5xFlwDBbfnPJ85PaLqsduPDc((GoogleMobileAdsGM) this.f$0, (RewardedAd) this.f$1, (String) this.f$2);
+                GoogleMobileAdsGM.showRewardedAd((GoogleMobileAdsGM) this.f$0, (RewardedAd) this.f$1, (String) this.f$2);
                 return;
         }
     }

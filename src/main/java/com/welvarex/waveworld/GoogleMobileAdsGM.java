@@ -81,36 +81,32 @@ public class GoogleMobileAdsGM {
         sendAsyncEvent("AdMob_" + format + "_OnReward", map);
     }
 
-    // Banner: show
-    public static void $r8$lambda$8L6aYlQG4NbAPawALSFfDOJtKg0(GoogleMobileAdsGM googleMobileAdsGM) {
+    public static void showBanner(GoogleMobileAdsGM googleMobileAdsGM) {
         if (googleMobileAdsGM.bannerAdView != null) {
             googleMobileAdsGM.bannerAdView.setVisibility(View.VISIBLE);
         }
     }
 
-    // Banner: hide
-    public static void $r8$lambda$U5mnRyLNz_8NBmx9gFC6McjNh5k(GoogleMobileAdsGM googleMobileAdsGM) {
+    public static void hideBanner(GoogleMobileAdsGM googleMobileAdsGM) {
         if (googleMobileAdsGM.bannerAdView != null) {
             googleMobileAdsGM.bannerAdView.setVisibility(View.GONE);
         }
     }
 
-    // Banner: remove
-    public static void $r8$lambda$h5ZWmn_kGf26tHLnHz8NzutxFMc(GoogleMobileAdsGM googleMobileAdsGM) {
+    public static void removeBanner(GoogleMobileAdsGM googleMobileAdsGM) {
         if (googleMobileAdsGM.bannerAdView != null) {
             new GoogleMobileAdsGM$$ExternalSyntheticLambda2(googleMobileAdsGM, 1).clean(googleMobileAdsGM.bannerAdView);
             googleMobileAdsGM.bannerAdView = null;
         }
     }
 
-    // Consent: load the form
-    public static void $r8$lambda$Zwya_YLTekunkLNWNGYZFI8Chro(GoogleMobileAdsGM googleMobileAdsGM) {
+    public static void loadConsentForm(GoogleMobileAdsGM googleMobileAdsGM) {
         GoogleMobileAdsGM$$ExternalSyntheticLambda2 listener = new GoogleMobileAdsGM$$ExternalSyntheticLambda2(googleMobileAdsGM, 4);
         UserMessagingPlatform.loadConsentForm(RunnerActivity.CurrentActivity, listener, listener);
     }
 
-    // App open: show the loaded ad, then release it
-    public static void $r8$lambda$f6_6p99hMZgSm6cQNFNA3xXrwx4(GoogleMobileAdsGM googleMobileAdsGM) {
+    // Shows the loaded app open ad, then releases it
+    public static void showAppOpenAd(GoogleMobileAdsGM googleMobileAdsGM) {
         AppOpenAd ad = googleMobileAdsGM.appOpenAd;
         if (ad != null) {
             ad.show(RunnerActivity.CurrentActivity);
@@ -118,15 +114,14 @@ public class GoogleMobileAdsGM {
         }
     }
 
-    // Consent: show the loaded form
-    public static void $r8$lambda$UYC2mO_zQXZHOzaynjikwyYZqig(GoogleMobileAdsGM googleMobileAdsGM, Activity activity) {
+    public static void showConsentForm(GoogleMobileAdsGM googleMobileAdsGM, Activity activity) {
         if (googleMobileAdsGM.consentForm != null) {
             googleMobileAdsGM.consentForm.show(activity);
         }
     }
 
     // Posts one async event: "type" and every entry, strings as strings and numbers as doubles
-    public static void $r8$lambda$Sgz8nYJObyP_TKApNOlOO9wgVvg(String type, Map map) {
+    public static void postAsyncEvent(String type, Map map) {
         int size = map == null ? 1 : map.size() + 1;
         String[] keys = new String[size];
         String[] strings = new String[size];
@@ -149,13 +144,13 @@ public class GoogleMobileAdsGM {
         RunnerJNILib.CreateAsynEventWithDSMap(RunnerJNILib.jCreateDsMap(keys, strings, values), EVENT_OTHER_SOCIAL);
     }
 
-    public static void $r8$lambda$rPLPPiXqIrn3C0hsnK9AOcw1c8U(GoogleMobileAdsGM$AdCleaner cleaner, Object ad) {
+    public static void cleanAd(GoogleMobileAdsGM$AdCleaner cleaner, Object ad) {
         cleaner.clean(ad);
     }
 
-    // Banner: create for an ad unit id and load it, in place of any banner made before
-    public static void $r8$lambda$6hFnA_ES6h_yyBC4EQ92Qk3gVxg(GoogleMobileAdsGM googleMobileAdsGM, String adUnitId) {
-        $r8$lambda$h5ZWmn_kGf26tHLnHz8NzutxFMc(googleMobileAdsGM);
+    // Creates and loads a banner in place of any banner made before
+    public static void createBanner(GoogleMobileAdsGM googleMobileAdsGM, String adUnitId) {
+        removeBanner(googleMobileAdsGM);
         Activity activity = RunnerActivity.CurrentActivity;
         AdView adView = new AdView(activity);
         adView.setAdUnitId(adUnitId);
@@ -167,24 +162,24 @@ public class GoogleMobileAdsGM {
         adView.loadAd(new AdRequest());
     }
 
-    public static void $r8$lambda$uuMJMT_BuQeJ_b9A_m4VVLqJteY(GoogleMobileAdsGM googleMobileAdsGM, InterstitialAd ad) {
+    public static void cleanInterstitialAd(GoogleMobileAdsGM googleMobileAdsGM, InterstitialAd ad) {
         ad.setOnPaidEventListener(null);
     }
 
-    public static void $r8$lambda$C7MJ6JdDkw69FOh2YSdnoWch1A0(GoogleMobileAdsGM googleMobileAdsGM, RewardedInterstitialAd ad) {
+    public static void cleanRewardedInterstitialAd(GoogleMobileAdsGM googleMobileAdsGM, RewardedInterstitialAd ad) {
         ad.setOnPaidEventListener(null);
     }
 
-    public static void $r8$lambda$kIOhg4POgaBYCllsGh1oY7AAsXs(GoogleMobileAdsGM googleMobileAdsGM, RewardedAd ad) {
+    public static void cleanRewardedAd(GoogleMobileAdsGM googleMobileAdsGM, RewardedAd ad) {
         ad.setOnPaidEventListener(null);
     }
 
-    public static void $r8$lambda$_N2xrCJCOmTteMrCHKZzmy1IVP4(GoogleMobileAdsGM googleMobileAdsGM, AppOpenAd ad) {
+    public static void cleanAppOpenAd(GoogleMobileAdsGM googleMobileAdsGM, AppOpenAd ad) {
         ad.setOnPaidEventListener(null);
     }
 
-    // Banner: take it off the screen and release it
-    public static void $r8$lambda$TgLhhEJ_HJW6i7_YH2k1bg6lL7E(GoogleMobileAdsGM googleMobileAdsGM, AdView adView) {
+    // Takes the banner off the screen and releases it
+    public static void cleanBanner(GoogleMobileAdsGM googleMobileAdsGM, AdView adView) {
         ViewGroup parent = (ViewGroup) adView.getParent();
         if (parent != null) {
             parent.removeView(adView);
@@ -192,20 +187,20 @@ public class GoogleMobileAdsGM {
         adView.destroy();
     }
 
-    public static void $r8$lambda$VT2Hf8bT5OPezKSOSixLhEc9IVo(GoogleMobileAdsGM googleMobileAdsGM, FormError formError) {
+    public static void onConsentFormLoadFailure(GoogleMobileAdsGM googleMobileAdsGM, FormError formError) {
         HashMap map = new HashMap();
         map.put("errorMessage", formError.getMessage());
         map.put("errorCode", Double.valueOf(formError.getErrorCode()));
         googleMobileAdsGM.sendAsyncEvent("AdMob_Consent_OnLoadFailed", map);
     }
 
-    public static void $r8$lambda$aNpbiMaCfSq_Xhs0cKJGXZ_e064(GoogleMobileAdsGM googleMobileAdsGM, ConsentForm consentForm) {
+    public static void onConsentFormLoadSuccess(GoogleMobileAdsGM googleMobileAdsGM, ConsentForm consentForm) {
         googleMobileAdsGM.consentForm = consentForm;
         googleMobileAdsGM.sendAsyncEvent("AdMob_Consent_OnLoaded", null);
     }
 
-    // Banner: paid event, forwarded only when the response has adapter info
-    public static void $r8$lambda$_F_cLovZ5UmI9sNy_3GA_pGzjBM(GoogleMobileAdsGM googleMobileAdsGM, AdValue adValue) {
+    // Forwards a paid event only when the response has adapter info
+    public static void onBannerPaidEvent(GoogleMobileAdsGM googleMobileAdsGM, AdValue adValue) {
         AdView adView = googleMobileAdsGM.bannerAdView;
         ResponseInfo responseInfo = adView.getResponseInfo();
         if (responseInfo.zzc != null) {
@@ -213,24 +208,23 @@ public class GoogleMobileAdsGM {
         }
     }
 
-    public static void $r8$lambda$0q8cx8r35wTutwJzEmeJpVS5uJg(GoogleMobileAdsGM googleMobileAdsGM, RewardedAd ad, zzekt reward) {
+    public static void onRewardedAdReward(GoogleMobileAdsGM googleMobileAdsGM, RewardedAd ad, zzekt reward) {
         googleMobileAdsGM.onReward("RewardedVideo", ((zzbwp) ad).zza, reward);
     }
 
-    public static void $r8$lambda$V9JSUGvC8WhRoyOkGk2cUpyoBkw(GoogleMobileAdsGM googleMobileAdsGM, RewardedInterstitialAd ad, zzekt reward) {
+    public static void onRewardedInterstitialAdReward(GoogleMobileAdsGM googleMobileAdsGM, RewardedInterstitialAd ad, zzekt reward) {
         googleMobileAdsGM.onReward("RewardedInterstitial", ((zzbxa) ad).zza, reward);
     }
 
-    public static void $r8$lambda$3IFfq3TOic5X2SmThP5dL1vw3yg(GoogleMobileAdsGM googleMobileAdsGM, InterstitialAd ad, String adUnitId) {
+    public static void showInterstitialAd(GoogleMobileAdsGM googleMobileAdsGM, InterstitialAd ad, String adUnitId) {
         ad.show(RunnerActivity.CurrentActivity);
     }
 
-    public static void $r8$lambda$uk1wtJmVrWtFGlOxjg7hRt1NRCw(GoogleMobileAdsGM googleMobileAdsGM, RewardedInterstitialAd ad, String adUnitId) {
+    public static void showRewardedInterstitialAd(GoogleMobileAdsGM googleMobileAdsGM, RewardedInterstitialAd ad, String adUnitId) {
         ad.show(RunnerActivity.CurrentActivity, new GoogleMobileAdsGM$$ExternalSyntheticLambda4(googleMobileAdsGM, 1, ad));
     }
 
-    // App open: load an ad for the ad unit id
-    public static void $r8$lambda$U46VgRYr236RB6KKQZwoeK2LzpU(final GoogleMobileAdsGM googleMobileAdsGM, final String adUnitId, String unused) {
+    public static void loadAppOpenAd(final GoogleMobileAdsGM googleMobileAdsGM, final String adUnitId, String unused) {
         AppOpenAd.load(RunnerActivity.CurrentActivity, adUnitId, new AdRequest(), new AdLoadCallback<AppOpenAd>() {
             @Override
             public void onAdLoaded(AppOpenAd ad) {
@@ -245,32 +239,32 @@ public class GoogleMobileAdsGM {
         });
     }
 
-    public static void $r8$lambda$oXp5xFlwDBbfnPJ85PaLqsduPDc(GoogleMobileAdsGM googleMobileAdsGM, RewardedAd ad, String adUnitId) {
+    public static void showRewardedAd(GoogleMobileAdsGM googleMobileAdsGM, RewardedAd ad, String adUnitId) {
         ad.show(RunnerActivity.CurrentActivity, new GoogleMobileAdsGM$$ExternalSyntheticLambda4(googleMobileAdsGM, 0, ad));
     }
 
-    public static void $r8$lambda$cbEDGLNkFLkpYB9uLgMvs2iN8b0(GoogleMobileAdsGM googleMobileAdsGM, double volume) {
+    public static void setAppVolume(GoogleMobileAdsGM googleMobileAdsGM, double volume) {
         MobileAds.setAppVolume((float) volume);
     }
 
-    public static void $r8$lambda$2HpRe5YwoklTspqcOwcVcsYzk_o(GoogleMobileAdsGM googleMobileAdsGM, double muted) {
+    public static void setAppMuted(GoogleMobileAdsGM googleMobileAdsGM, double muted) {
         MobileAds.setAppMuted(muted != 0);
     }
 
-    // Interstitial: load one more into the queue while it holds fewer than maxCount
-    public static void $r8$lambda$X3ONMoI1VSsBbA2KFblmJrUjrCA(int maxCount, GoogleMobileAdsGM googleMobileAdsGM, String adUnitId, String unused, ConcurrentLinkedQueue queue) {
+    // Each load adds one more ad to the queue while it holds fewer than maxCount
+    public static void loadInterstitialAd(int maxCount, GoogleMobileAdsGM googleMobileAdsGM, String adUnitId, String unused, ConcurrentLinkedQueue queue) {
         if (queue.size() < maxCount) {
             InterstitialAd.load(RunnerActivity.CurrentActivity, adUnitId, new AdRequest(), new GoogleMobileAdsGM$2(googleMobileAdsGM, adUnitId, queue));
         }
     }
 
-    public static void $r8$lambda$5W10hAm30lXPBnCevD5gOHlY2Gc(int maxCount, GoogleMobileAdsGM googleMobileAdsGM, String adUnitId, String unused, ConcurrentLinkedQueue queue) {
+    public static void loadRewardedAd(int maxCount, GoogleMobileAdsGM googleMobileAdsGM, String adUnitId, String unused, ConcurrentLinkedQueue queue) {
         if (queue.size() < maxCount) {
             RewardedAd.load(RunnerActivity.CurrentActivity, adUnitId, new AdRequest(), new GoogleMobileAdsGM$4(googleMobileAdsGM, adUnitId, queue));
         }
     }
 
-    public static void $r8$lambda$fNnDQzDRe05LdfGOgxlKD_KhUcQ(int maxCount, GoogleMobileAdsGM googleMobileAdsGM, String adUnitId, String unused, ConcurrentLinkedQueue queue) {
+    public static void loadRewardedInterstitialAd(int maxCount, GoogleMobileAdsGM googleMobileAdsGM, String adUnitId, String unused, ConcurrentLinkedQueue queue) {
         if (queue.size() < maxCount) {
             RewardedInterstitialAd.load(RunnerActivity.CurrentActivity, adUnitId, new AdRequest(), new GoogleMobileAdsGM$6(googleMobileAdsGM, adUnitId, queue));
         }
