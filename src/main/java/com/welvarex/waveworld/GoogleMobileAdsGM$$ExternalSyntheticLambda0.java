@@ -1,23 +1,21 @@
 package com.welvarex.waveworld;
 
 /**
- * Runs one of five GoogleMobileAdsGM handlers on the captured instance. $r8$classId picks the
+ * Runs one of five GoogleMobileAdsGM handlers on the captured instance. classId picks the
  * handler. Any id outside 0 to 3 takes the default branch, so an unknown id never fails.
  */
 public final class GoogleMobileAdsGM$$ExternalSyntheticLambda0 implements Runnable {
-    public final int $r8$classId;
-    public final GoogleMobileAdsGM f$0;
+    public final int classId;
+    public final GoogleMobileAdsGM googleMobileAdsGM;
 
-    public GoogleMobileAdsGM$$ExternalSyntheticLambda0(GoogleMobileAdsGM googleMobileAdsGM, int i) {
-        this.$r8$classId = i;
-        this.f$0 = googleMobileAdsGM;
+    public GoogleMobileAdsGM$$ExternalSyntheticLambda0(GoogleMobileAdsGM googleMobileAdsGM, int classId) {
+        this.classId = classId;
+        this.googleMobileAdsGM = googleMobileAdsGM;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.$r8$classId;
-        GoogleMobileAdsGM googleMobileAdsGM = this.f$0;
-        switch (i) {
+        switch (classId) {
             case 0:
                 GoogleMobileAdsGM.showBanner(googleMobileAdsGM);
                 return;

@@ -10,27 +10,24 @@ import com.google.android.gms.internal.ads.zzeq;
 import java.util.Map;
 
 /**
- * One Runnable shape shared by unrelated targets. $r8$classId decides how f$0 and f$1 are cast, so
- * the id given to the constructor must match the two objects' types, or run throws
+ * One Runnable shape shared by unrelated targets. classId decides how target and argument are
+ * cast, so the id given to the constructor must match the two objects' types, or run throws
  * ClassCastException.
  */
 public final class GoogleMobileAdsGM$$ExternalSyntheticLambda1 implements Runnable {
-    public final int $r8$classId;
-    public final Object f$0;
-    public final Object f$1;
+    public final int classId;
+    public final Object target;
+    public final Object argument;
 
-    public GoogleMobileAdsGM$$ExternalSyntheticLambda1(Object obj, int i, Object argument) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
-        this.f$1 = argument;
+    public GoogleMobileAdsGM$$ExternalSyntheticLambda1(Object target, int classId, Object argument) {
+        this.classId = classId;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.$r8$classId;
-        Object argument = this.f$1;
-        Object target = this.f$0;
-        switch (i) {
+        switch (classId) {
             case 0:
                 GoogleMobileAdsGM.showConsentForm((GoogleMobileAdsGM) target, (Activity) argument);
                 return;

@@ -7,38 +7,35 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * of the instance.
  */
 public final class GoogleMobileAdsGM$$ExternalSyntheticLambda23 implements Runnable {
-    public final int $r8$classId;
-    public final GoogleMobileAdsGM f$0;
-    public final String f$1;
-    public final String f$2;
-    public final ConcurrentLinkedQueue f$3;
-    public final int f$4;
+    public final int classId;
+    public final GoogleMobileAdsGM googleMobileAdsGM;
+    public final String adUnitId;
+    public final String secondString;
+    public final ConcurrentLinkedQueue queue;
+    public final int maxCount;
 
-    public GoogleMobileAdsGM$$ExternalSyntheticLambda23(GoogleMobileAdsGM googleMobileAdsGM, String str, String secondString, ConcurrentLinkedQueue concurrentLinkedQueue, int i, int classId) {
-        this.$r8$classId = classId;
-        this.f$0 = googleMobileAdsGM;
-        this.f$1 = str;
-        this.f$2 = secondString;
-        this.f$3 = concurrentLinkedQueue;
-        this.f$4 = i;
+    public GoogleMobileAdsGM$$ExternalSyntheticLambda23(GoogleMobileAdsGM googleMobileAdsGM, String adUnitId, String secondString, ConcurrentLinkedQueue queue, int maxCount, int classId) {
+        this.classId = classId;
+        this.googleMobileAdsGM = googleMobileAdsGM;
+        this.adUnitId = adUnitId;
+        this.secondString = secondString;
+        this.queue = queue;
+        this.maxCount = maxCount;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         // Ids 0 and 1 have their own branch and any other id runs the third handler. All three are
         // handed the same queue object that was captured, not a new one.
-        switch (this.$r8$classId) {
+        switch (classId) {
             case 0:
-                ConcurrentLinkedQueue concurrentLinkedQueue = this.f$3;
-                GoogleMobileAdsGM.loadInterstitialAd(this.f$4, this.f$0, this.f$1, this.f$2, concurrentLinkedQueue);
+                GoogleMobileAdsGM.loadInterstitialAd(maxCount, googleMobileAdsGM, adUnitId, secondString, queue);
                 return;
             case 1:
-                ConcurrentLinkedQueue secondQueue = this.f$3;
-                GoogleMobileAdsGM.loadRewardedAd(this.f$4, this.f$0, this.f$1, this.f$2, secondQueue);
+                GoogleMobileAdsGM.loadRewardedAd(maxCount, googleMobileAdsGM, adUnitId, secondString, queue);
                 return;
             default:
-                ConcurrentLinkedQueue thirdQueue = this.f$3;
-                GoogleMobileAdsGM.loadRewardedInterstitialAd(this.f$4, this.f$0, this.f$1, this.f$2, thirdQueue);
+                GoogleMobileAdsGM.loadRewardedInterstitialAd(maxCount, googleMobileAdsGM, adUnitId, secondString, queue);
                 return;
         }
     }

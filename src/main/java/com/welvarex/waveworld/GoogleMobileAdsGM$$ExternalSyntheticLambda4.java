@@ -36,33 +36,31 @@ import java.util.Set;
 
 /**
  * Shared by the event store, the uploader and the ad listeners. Each interface method is only
- * valid when f$0, f$1 and $r8$classId were built for it.
+ * valid when target, argument and classId were built for it.
  */
 public final class GoogleMobileAdsGM$$ExternalSyntheticLambda4 implements SynchronizationGuard$CriticalSection, SQLiteEventStore$Function, OnUserEarnedRewardListener, OnPaidEventListener {
-    public final int $r8$classId;
-    public final Object f$0;
-    public final Object f$1;
+    public final int classId;
+    public final Object target;
+    public final Object argument;
 
-    public GoogleMobileAdsGM$$ExternalSyntheticLambda4(Object obj, int i, Object argument) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
-        this.f$1 = argument;
+    public GoogleMobileAdsGM$$ExternalSyntheticLambda4(Object target, int classId, Object argument) {
+        this.classId = classId;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore$Function
     public final Object apply(Object obj) {
         SQLiteDatabase database = (SQLiteDatabase) obj;
-        SQLiteEventStore eventStore = (SQLiteEventStore) this.f$0;
-        int i = eventStore.config.loadBatchSize;
-        AutoValue_TransportContext transportContext = (AutoValue_TransportContext) this.f$1;
-        ArrayList loadEvents = eventStore.loadEvents(database, transportContext, i);
+        SQLiteEventStore eventStore = (SQLiteEventStore) this.target;
+        AutoValue_TransportContext transportContext = (AutoValue_TransportContext) this.argument;
+        ArrayList loadEvents = eventStore.loadEvents(database, transportContext, eventStore.config.loadBatchSize);
         // Fill the remaining batch with events of the other priorities
         for (Priority priority : Priority.values()) {
             // The context's own priority was already loaded above, and skipping it avoids reading
             // the same events twice.
             if (priority != transportContext.priority) {
-                int size = loadEvents.size();
-                int remaining = eventStore.config.loadBatchSize - size;
+                int remaining = eventStore.config.loadBatchSize - loadEvents.size();
                 // Stop once the batch is full so no query is asked for zero or fewer rows. For
                 // example, a batch size of 200 with 150 loaded leaves 50 for the next priority.
                 if (remaining <= 0) {
@@ -128,11 +126,11 @@ public final class GoogleMobileAdsGM$$ExternalSyntheticLambda4 implements Synchr
 
     @Override // com.google.android.datatransport.runtime.synchronization.SynchronizationGuard$CriticalSection
     public final Object execute() {
-        switch (this.$r8$classId) {
+        switch (classId) {
             case 1: {
                 // Deletes the given events from the store
-                SQLiteEventStore eventStore = (SQLiteEventStore) ((Uploader) this.f$0).eventStore;
-                Iterable events = (Iterable) this.f$1;
+                SQLiteEventStore eventStore = (SQLiteEventStore) ((Uploader) this.target).eventStore;
+                Iterable events = (Iterable) this.argument;
                 // An empty input runs no statement at all.
                 if (events.iterator().hasNext()) {
                     String statement = "DELETE FROM events WHERE _id in " + SQLiteEventStore.toIdList(events);
@@ -142,8 +140,8 @@ public final class GoogleMobileAdsGM$$ExternalSyntheticLambda4 implements Synchr
             }
             default: {
                 // Records the dropped event counts as invalid payloads
-                Uploader uploader = (Uploader) this.f$0;
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.f$1).entrySet()) {
+                Uploader uploader = (Uploader) this.target;
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.argument).entrySet()) {
                     // Each Integer count is widened to long, and every key is recorded under the
                     // same drop reason.
                     long count = ((Integer) entry.getValue()).intValue();
@@ -161,10 +159,10 @@ public final class GoogleMobileAdsGM$$ExternalSyntheticLambda4 implements Synchr
         // Each branch forwards the value only when the response has adapter info, and otherwise
         // drops it silently. The value is tagged with its format: Interstitial, RewardedVideo or
         // RewardedInterstitial.
-        switch (this.$r8$classId) {
+        switch (classId) {
             case 5: {
-                GoogleMobileAdsGM$2 listener = (GoogleMobileAdsGM$2) this.f$0;
-                InterstitialAd ad = (InterstitialAd) this.f$1;
+                GoogleMobileAdsGM$2 listener = (GoogleMobileAdsGM$2) this.target;
+                InterstitialAd ad = (InterstitialAd) this.argument;
                 AdapterResponseInfo adapterResponseInfo = ad.getResponseInfo().zzc;
                 if (adapterResponseInfo != null) {
                     zzblr interstitialImpl = (zzblr) ad;
@@ -174,8 +172,8 @@ public final class GoogleMobileAdsGM$$ExternalSyntheticLambda4 implements Synchr
                 return;
             }
             case 6: {
-                GoogleMobileAdsGM$4 listener = (GoogleMobileAdsGM$4) this.f$0;
-                RewardedAd ad = (RewardedAd) this.f$1;
+                GoogleMobileAdsGM$4 listener = (GoogleMobileAdsGM$4) this.target;
+                RewardedAd ad = (RewardedAd) this.argument;
                 AdapterResponseInfo adapterResponseInfo = ad.getResponseInfo().zzc;
                 if (adapterResponseInfo != null) {
                     zzbwp rewardedImpl = (zzbwp) ad;
@@ -185,8 +183,8 @@ public final class GoogleMobileAdsGM$$ExternalSyntheticLambda4 implements Synchr
                 return;
             }
             default: {
-                GoogleMobileAdsGM$6 listener = (GoogleMobileAdsGM$6) this.f$0;
-                RewardedInterstitialAd ad = (RewardedInterstitialAd) this.f$1;
+                GoogleMobileAdsGM$6 listener = (GoogleMobileAdsGM$6) this.target;
+                RewardedInterstitialAd ad = (RewardedInterstitialAd) this.argument;
                 AdapterResponseInfo adapterResponseInfo = ad.getResponseInfo().zzc;
                 if (adapterResponseInfo != null) {
                     zzbxa rewardedInterstitialImpl = (zzbxa) ad;
@@ -200,13 +198,13 @@ public final class GoogleMobileAdsGM$$ExternalSyntheticLambda4 implements Synchr
 
     @Override // com.google.android.gms.ads.OnUserEarnedRewardListener
     public final void onUserEarnedReward(zzekt reward) {
-        // Id 0 treats f$1 as a rewarded ad. Every other id treats it as a rewarded interstitial.
-        switch (this.$r8$classId) {
+        // Id 0 treats argument as a rewarded ad. Every other id treats it as a rewarded interstitial.
+        switch (classId) {
             case 0:
-                GoogleMobileAdsGM.onRewardedAdReward((GoogleMobileAdsGM) this.f$0, (RewardedAd) this.f$1, reward);
+                GoogleMobileAdsGM.onRewardedAdReward((GoogleMobileAdsGM) this.target, (RewardedAd) this.argument, reward);
                 return;
             default:
-                GoogleMobileAdsGM.onRewardedInterstitialAdReward((GoogleMobileAdsGM) this.f$0, (RewardedInterstitialAd) this.f$1, reward);
+                GoogleMobileAdsGM.onRewardedInterstitialAdReward((GoogleMobileAdsGM) this.target, (RewardedInterstitialAd) this.argument, reward);
                 return;
         }
     }

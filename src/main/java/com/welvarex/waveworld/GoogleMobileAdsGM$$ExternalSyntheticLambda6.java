@@ -15,39 +15,39 @@ import java.util.concurrent.ThreadPoolExecutor;
 import kotlin.ExceptionsKt;
 
 public final class GoogleMobileAdsGM$$ExternalSyntheticLambda6 implements Runnable {
-    public final int $r8$classId;
-    public final Object f$0;
-    public final Object f$1;
-    public final Object f$2;
+    public final int classId;
+    public final Object target;
+    public final Object first;
+    public final Object second;
 
     /**
-     * Fixes the id at 3 and stores str in f$2 and secondString in f$1. Case 3 passes f$2 before
-     * f$1, so the handler gets them back in constructor order.
+     * Fixes the id at 3 and stores adUnitId in second and secondString in first. Case 3 passes
+     * second before first, so the handler gets them back in constructor order.
      */
-    public GoogleMobileAdsGM$$ExternalSyntheticLambda6(GoogleMobileAdsGM googleMobileAdsGM, String str, String secondString) {
-        this.$r8$classId = 3;
-        this.f$0 = googleMobileAdsGM;
-        this.f$2 = str;
-        this.f$1 = secondString;
+    public GoogleMobileAdsGM$$ExternalSyntheticLambda6(GoogleMobileAdsGM googleMobileAdsGM, String adUnitId, String secondString) {
+        this.classId = 3;
+        this.target = googleMobileAdsGM;
+        this.second = adUnitId;
+        this.first = secondString;
     }
 
-    public GoogleMobileAdsGM$$ExternalSyntheticLambda6(Object obj, Object first, Object second, int i) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
-        this.f$1 = first;
-        this.f$2 = second;
+    public GoogleMobileAdsGM$$ExternalSyntheticLambda6(Object target, Object first, Object second, int classId) {
+        this.classId = classId;
+        this.target = target;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.$r8$classId) {
+        switch (classId) {
             case 0:
-                GoogleMobileAdsGM.showInterstitialAd((GoogleMobileAdsGM) this.f$0, (InterstitialAd) this.f$1, (String) this.f$2);
+                GoogleMobileAdsGM.showInterstitialAd((GoogleMobileAdsGM) this.target, (InterstitialAd) this.first, (String) this.second);
                 return;
             case 1:
-                WorkDatabase$1 initializer = (WorkDatabase$1) this.f$0;
-                ExceptionsKt loaderCallback = (ExceptionsKt) this.f$1;
-                ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.f$2;
+                WorkDatabase$1 initializer = (WorkDatabase$1) this.target;
+                ExceptionsKt loaderCallback = (ExceptionsKt) this.first;
+                ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.second;
                 try {
                     // A null config means no font provider was found. Throwing routes that case
                     // into the catch, so the callback is told.
@@ -70,13 +70,13 @@ public final class GoogleMobileAdsGM$$ExternalSyntheticLambda6 implements Runnab
                     return;
                 }
             case 2:
-                GoogleMobileAdsGM.showRewardedInterstitialAd((GoogleMobileAdsGM) this.f$0, (RewardedInterstitialAd) this.f$1, (String) this.f$2);
+                GoogleMobileAdsGM.showRewardedInterstitialAd((GoogleMobileAdsGM) this.target, (RewardedInterstitialAd) this.first, (String) this.second);
                 return;
             case 3:
-                GoogleMobileAdsGM.loadAppOpenAd((GoogleMobileAdsGM) this.f$0, (String) this.f$2, (String) this.f$1);
+                GoogleMobileAdsGM.loadAppOpenAd((GoogleMobileAdsGM) this.target, (String) this.second, (String) this.first);
                 return;
             default:
-                GoogleMobileAdsGM.showRewardedAd((GoogleMobileAdsGM) this.f$0, (RewardedAd) this.f$1, (String) this.f$2);
+                GoogleMobileAdsGM.showRewardedAd((GoogleMobileAdsGM) this.target, (RewardedAd) this.first, (String) this.second);
                 return;
         }
     }
