@@ -16,16 +16,13 @@ public final class RunnerVsyncHandler implements Choreographer.FrameCallback
     		DemoGLSurfaceView glView = act.mGLView;
     		if (glView.mRenderer != null) {
     			// Increase vsync count
-    			if (glView.mRenderer != null) {
-    				DemoRenderer.elapsedVsyncs++;
-    			}
+    			DemoRenderer.elapsedVsyncs++;
     		}
     	}
 		
         // Reschedule the next frame callback.
         // This should be the last thing we do in this callback.
-    	Choreographer c = Choreographer.getInstance();
     	// A frame callback fires once per post, so reposting keeps the count running.
-    	c.postFrameCallback(this);
+    	Choreographer.getInstance().postFrameCallback(this);
     }
 }
