@@ -17,7 +17,7 @@ public final class GoogleMobileAdsGM$1 extends AdListener {
         // The failure event carries the SDK's error message and its error code as a Double.
         HashMap hashMap = new HashMap();
         hashMap.put("errorMessage", (String) loadAdError.zzb);
-        hashMap.put("errorCode", Double.valueOf(loadAdError.zza_3));
+        hashMap.put("errorCode", Double.valueOf(loadAdError.zza));
         this.this$0.sendAsyncEvent("AdMob_Banner_OnLoadFailed", hashMap);
     }
 

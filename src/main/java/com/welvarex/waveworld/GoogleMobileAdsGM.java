@@ -69,7 +69,7 @@ public class GoogleMobileAdsGM {
         HashMap map = new HashMap();
         map.put("unitId", adUnitId);
         map.put("errorMessage", (String) loadAdError.zzb);
-        map.put("errorCode", Double.valueOf(loadAdError.zza_3));
+        map.put("errorCode", Double.valueOf(loadAdError.zza));
         sendAsyncEvent("AdMob_" + format + "_OnLoadFailed", map);
     }
 

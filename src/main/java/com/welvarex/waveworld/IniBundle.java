@@ -243,7 +243,7 @@ public final class IniBundle implements zzfpk, zzgcf, RemoteCall, Continuation, 
     }
     
     @Override
-    public Object zza_3() {
+    public Object zza() {
         return new zzak((zzavj)((zzavj) m_bundle).zza);
     }
 

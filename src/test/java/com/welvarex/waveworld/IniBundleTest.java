@@ -155,7 +155,7 @@ public class IniBundleTest {
     @Test
     public void adsCallbacksWrapTheSourceReportTimesAndFeedTheSink() {
         zzavj source = new zzavj(new Object());
-        assertSame(source, ((zzak) new IniBundle(new zzavj(source), 0).zza_3()).zza);
+        assertSame(source, ((zzak) new IniBundle(new zzavj(source), 0).zza()).zza);
         zzj owner = new zzj();
         IniBundle timing = new IniBundle(owner, 0);
         long start = System.currentTimeMillis() - 500;

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.consent_sdk;
 
 public interface zzdq {
-    Object zza_3();
+    Object zza();
 }
