@@ -16,13 +16,11 @@ import com.google.android.gms.ads.internal.util.client.zzb;
 import com.google.android.gms.ads.internal.zzj;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzay;
 import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
-import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.common.internal.service.zai;
-import com.google.android.gms.common.internal.service.zao;
 import com.google.android.gms.common.internal.service.zap;
 import com.google.android.gms.internal.ads.zzaus;
 import com.google.android.gms.internal.ads.zzavj;
@@ -54,7 +52,6 @@ import com.google.android.ump.UserMessagingPlatform$OnConsentFormLoadSuccessList
 import com.yoyogames.runner.RunnerJNILib;
 
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -92,7 +89,6 @@ public final class IniBundle implements zzfpk, zzgcf, RemoteCall, Continuation, 
 
         case 1:
             m_bundle = new ConcurrentHashMap();
-            new AtomicInteger(0);
             break;
         }
     }
@@ -132,7 +128,6 @@ public final class IniBundle implements zzfpk, zzgcf, RemoteCall, Continuation, 
             {
                 BaseGmsClient client = (zap)obj;
                 TaskCompletionSource source = (TaskCompletionSource)obj1;
-                Api api = zao.zae;
                 zaa service = (zai)client.getService();
                 Parcel parcel = service.zaa();
                 TelemetryData telemetryData = (TelemetryData) m_bundle;
