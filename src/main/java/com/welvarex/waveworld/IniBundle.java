@@ -72,17 +72,17 @@ public final class IniBundle implements zzfpk, zzgcf, RemoteCall, Continuation, 
         this.m_bundle = m_bundle;
     }
 
-    public IniBundle(Object i, int j)
+    public IniBundle(Object bundle, int classId)
     {
-    	classId = j;
-        m_bundle = i;
+    	this.classId = classId;
+        m_bundle = bundle;
     }
 
-    public IniBundle(int i)
+    public IniBundle(int classId)
     {
-    	classId = i;
+    	this.classId = classId;
         // Only id 1 builds its own map; every other id leaves m_bundle null.
-        switch(i)
+        switch(classId)
         {
         default:
             return;
@@ -147,14 +147,14 @@ public final class IniBundle implements zzfpk, zzgcf, RemoteCall, Continuation, 
         }
 	}
     
-	public void onAcknowledgePurchaseResponse(WebMessageCompat l)
+	public void onAcknowledgePurchaseResponse(WebMessageCompat billingResult)
 	{
         final String[] fieldNames = {
                 "id", };
         final double[] fieldVals = {
         		12008, };
         // Example: mType 0 and token "abc" give { "responseCode" : 0, "purchaseToken" : "abc" }.
-        String jsonResponse = "{ \"responseCode\" : " + Integer.toString(l.mType) +
+        String jsonResponse = "{ \"responseCode\" : " + Integer.toString(billingResult.mType) +
                 ", \"purchaseToken\" : \"" + ((GooglePlayBillingService$6)m_bundle).val$purchaseToken + "\" }";
         // Id 12008 marks acknowledge results and 12007 marks consume results; both are posted as
         // event 66.
@@ -243,8 +243,8 @@ public final class IniBundle implements zzfpk, zzgcf, RemoteCall, Continuation, 
     }
 
     @Override
-	public void zza(int i, long l) {
-        ((zzj)m_bundle).zzi.zzd(i, System.currentTimeMillis() - l);
+	public void zza(int kind, long startMillis) {
+        ((zzj)m_bundle).zzi.zzd(kind, System.currentTimeMillis() - startMillis);
     }
     
 	@Override
@@ -259,17 +259,17 @@ public final class IniBundle implements zzfpk, zzgcf, RemoteCall, Continuation, 
     }
     
     @Override
-	public void zzb(int i, long l, String s1) {
+	public void zzb(int kind, long startMillis, String detail) {
     	
         zzj owner = (zzj)m_bundle;
         long currentTimeMillis = System.currentTimeMillis();
-        owner.zzi.zzh(i, currentTimeMillis - l, null, null, s1);
+        owner.zzi.zzh(kind, currentTimeMillis - startMillis, null, null, detail);
     }
 
     @Override
-	public void zzb(Object obj) {
+	public void zzb(Object result) {
 		zzdff sink = (zzdff)m_bundle;
-        zzay signal = (zzay)obj;
+        zzay signal = (zzay)result;
         synchronized(sink)
         {
             sink.zzq(new zzaus(signal, 28));
